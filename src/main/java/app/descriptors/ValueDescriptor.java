@@ -1,0 +1,4 @@
+package app.descriptors;
+
+public record ValueDescriptor(String name, String groupName, String typeName, String valueText) {
+}
